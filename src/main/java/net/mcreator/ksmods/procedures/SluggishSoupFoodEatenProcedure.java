@@ -1,0 +1,49 @@
+package net.mcreator.ksmods.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.ksmods.KsModsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@KsModsModElements.ModElement.Tag
+public class SluggishSoupFoodEatenProcedure extends KsModsModElements.ModElement {
+	public SluggishSoupFoodEatenProcedure(KsModsModElements instance) {
+		super(instance, 3);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// The procedure aborts with a log line when no entity was supplied.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SluggishSoupFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// A creative-mode player gets the effect but no bowl back.
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195061_cb();
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) 1));
+			} else {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195061_cb();
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) 1));
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					// The bowl goes to the inventory or is dropped when the inventory is full.
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
+			}
+		}
+	}
+}

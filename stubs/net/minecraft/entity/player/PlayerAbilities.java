@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.15.2), not its code: written from the mod's calls, for building, running and testing the mod.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** Creative mode. */
+	public boolean field_75098_d;
+}
