@@ -25,7 +25,7 @@ public class SoupsStewsItemGroup extends KsModsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the dolphin soup holder, which is only filled after item
 				// registration.
-				return new ItemStack(DolphinsSoupItem.block, (int) (1));
+				return new ItemStack(DolphinsSoupItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -39,25 +39,25 @@ public class EmptySoupBowlFoodEatenProcedure extends KsModsModElements.ModElemen
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 1));
 				// The message is sent only on the server side, so it is not shown twice; true puts
 				// it on the action bar rather than in chat.
 				if (entity instanceof PlayerEntity && !world.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Hmm, this is hot."), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Hmm, this is hot."), true);
 			} else {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 1));
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
+					_setstack.func_190920_e(1);
 					// The bowl goes to the inventory or is dropped when the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				// The same server-only action-bar message is used as in the creative branch.
 				if (entity instanceof PlayerEntity && !world.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Hmm, this is hot."), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Hmm, this is hot."), true);
 			}
 		}
 	}
