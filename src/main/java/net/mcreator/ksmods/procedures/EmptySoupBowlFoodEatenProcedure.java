@@ -20,7 +20,7 @@ public class EmptySoupBowlFoodEatenProcedure extends KsModsModElements.ModElemen
 		super(instance, 15);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Both entity and world are required; when either one is missing the procedure logs the
 		// problem and does nothing.
 		if (dependencies.get("entity") == null) {

@@ -18,7 +18,7 @@ public class WingedSoupFoodEatenProcedure extends KsModsModElements.ModElement {
 		super(instance, 29);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The procedure aborts with a log line when no entity was supplied.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WingedSoupFoodEaten!");
