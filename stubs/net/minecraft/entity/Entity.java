@@ -6,21 +6,8 @@ import net.minecraft.world.World;
 public class Entity {
 	/** The world the entity stands in. */
 	public final World world;
-	public double posX, posY, posZ;
 
 	public Entity(World world) {
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 }

@@ -67,9 +67,6 @@ public class CharredSoupItem extends KsModsModElements.ModElement {
 			// The superclass call goes first so that the stack is consumed and the normal food
 			// handling finishes before the effect procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so the key must stay exactly "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -66,9 +66,6 @@ public class EmptySoupBowlItem extends KsModsModElements.ModElement {
 			// The superclass call goes first so that the stack is consumed and the normal food
 			// handling finishes before the effect procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so the keys must stay exactly "entity" and
 				// "world"; it needs the world to send its message from the server side only.

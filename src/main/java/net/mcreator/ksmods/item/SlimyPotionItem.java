@@ -68,9 +68,6 @@ public class SlimyPotionItem extends KsModsModElements.ModElement {
 			// The base method is called first so that the normal eating result, the consumed
 			// stack, is returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

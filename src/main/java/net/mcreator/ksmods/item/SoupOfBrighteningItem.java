@@ -68,9 +68,6 @@ public class SoupOfBrighteningItem extends KsModsModElements.ModElement {
 			// The base method runs first so that the stack is consumed normally, and that result
 			// is returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -62,9 +62,6 @@ public class SoupOfIluminationItem extends KsModsModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// The base eating logic runs first, so the stack is shrunk before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.func_226277_ct_();
-			int y = (int) entityLiving.func_226278_cu_();
-			int z = (int) entityLiving.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);

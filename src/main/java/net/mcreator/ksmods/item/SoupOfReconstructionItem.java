@@ -62,9 +62,6 @@ public class SoupOfReconstructionItem extends KsModsModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// The base eating logic consumes the stack first, and its result is the return value.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.func_226277_ct_();
-			int y = (int) entityLiving.func_226278_cu_();
-			int z = (int) entityLiving.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);

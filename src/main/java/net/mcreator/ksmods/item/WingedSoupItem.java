@@ -63,11 +63,6 @@ public class WingedSoupItem extends KsModsModElements.ModElement {
 			// The super call runs the normal food consumption first and its stack is what gets
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These block coordinates are computed but not passed on; the procedure receives only
-			// the entity.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
