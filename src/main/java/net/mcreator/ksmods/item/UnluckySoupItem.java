@@ -40,7 +40,7 @@ public class UnluckySoupItem extends KsModsModElements.ModElement {
 			// Stacks are limited to 1. The food gives zero nutrition and zero saturation and can
 			// be eaten even at full hunger, so any effect comes from the procedure.
 			super(new Item.Properties().func_200916_a(SoupsStewsItemGroup.tab).func_200917_a(1)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b()
 
 							.func_221453_d()));
 			setRegistryName("unlucky_soup");

@@ -40,7 +40,7 @@ public class WingedSoupItem extends KsModsModElements.ModElement {
 			// Stacks hold only one soup; the food gives zero hunger and zero saturation and can be
 			// eaten even when full, so the bowl exists for its procedure's effect.
 			super(new Item.Properties().func_200916_a(SoupsStewsItemGroup.tab).func_200917_a(1)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("winged_soup");
 		}
 
