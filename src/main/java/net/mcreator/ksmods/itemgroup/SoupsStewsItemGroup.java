@@ -20,7 +20,7 @@ public class SoupsStewsItemGroup extends KsModsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabsoups_stews") {
+		tab = new ItemGroup("tabsoups_stews") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon reads the dolphin soup holder, which is only filled after item
@@ -32,6 +32,6 @@ public class SoupsStewsItemGroup extends KsModsModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
